@@ -1,5 +1,6 @@
 package io.quarkus.runner;
 
+import io.quarkus.bootstrap.runner.Timing;
 import io.quarkus.deployment.steps.*;
 import io.quarkus.runtime.Application;
 import io.quarkus.runtime.StartupContext;
@@ -9,6 +10,7 @@ public class ApplicationImpl extends Application {
     static StartupContext STARTUP_CONTEXT;
 
     static {
+        Timing.staticInitStarted();
         STARTUP_CONTEXT = new StartupContext();
         deploy(new UndertowBuildStep$servletContextBean_1962634234(),
                 new ArcProcessor$generateResources1025303321(),
@@ -18,8 +20,10 @@ public class ApplicationImpl extends Application {
 
     @Override
     protected void doStart(String[] args) {
+        Timing.mainStarted();
         STARTUP_CONTEXT.setCommandLineArguments(args);
         deploy(new RuntimeConfigSetup(),
+                new LoggingResourceProcessor$setupLoggingRuntimeInit1186546931(),
                 new VertxHttpProcessor$cors1436478437(),
                 new VertxCoreProcessor$eventLoopCount1012482323(),
                 new VertxCoreProcessor$build_956362597(),
@@ -33,6 +37,9 @@ public class ApplicationImpl extends Application {
                 new ShutdownListenerBuildStep$setupShutdown1294186542(),
                 new LifecycleEventsBuildStep$startupEvent1144526294(),
                 new VertxHttpProcessor$openSocket_2064782366());
+        Timing.printStartupTime("process-timers", "1.0.0-SNAPSHOT", "1.10.0.Final",
+                "cdi, kogito, mutiny, resteasy, resteasy-jackson, servlet, smallrye-context-propagation, vertx, vertx-web",
+                "prod", false);
     }
 
     private static void deploy(StartupTask... steps) {

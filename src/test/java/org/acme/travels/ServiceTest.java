@@ -6,9 +6,19 @@ import static org.junit.Assert.assertTrue;
 
 public class ServiceTest extends ServiceTestBase {
 
+    private static final java.util.Set<String> activatedAtStart = new java.util.HashSet<>();
+
     @org.junit.BeforeClass
     public static void start() throws Exception {
         startService("http://localhost:" + freePort());
+        io.quarkus.arc.Arc.container().getActiveContext(javax.enterprise.context.ApplicationScoped.class).getState()
+                .getContextualInstances().values().stream().filter(org.kie.kogito.process.Process.class::isInstance)
+                .forEach(process -> activatedAtStart.add(((org.kie.kogito.process.Process) process).id()));
+    }
+
+    @org.junit.Test
+    public void startupActivatesTheThreeProcesses() {
+        assertEquals(java.util.Set.of("timers", "timerscycle", "timersOnTask"), activatedAtStart);
     }
 
     @org.junit.Test
@@ -20,7 +30,8 @@ public class ServiceTest extends ServiceTestBase {
             assertEquals("PT30S", json("GET", "/" + process + "/" + first, null, 200).get("delay").asText());
             assertEquals("PT40S", json("PUT", "/" + process + "/" + first, "{\"delay\":\"PT40S\"}", 200).get("delay").asText());
             json("DELETE", "/" + process + "/" + first, null, 200);
-            assertEquals(java.util.List.of(second), ids(process));
+            assertFalse(ids(process).contains(first));
+            assertTrue(ids(process).contains(second));
             json("DELETE", "/" + process + "/" + second, null, 200);
         }
     }

@@ -66,8 +66,8 @@ public abstract class GeneratedBean implements io.quarkus.arc.InjectableBean,
       javax.enterprise.context.spi.CreationalContext creationalContext,
       java.lang.reflect.Type type, java.lang.String name) {
     java.util.Set qualifiers = java.util.Set.of(
-        new org.eclipse.microprofile.config.inject.ConfigProperty_Shared_AnnotationLiteral(name,
-            org.eclipse.microprofile.config.inject.ConfigProperty.UNCONFIGURED_VALUE));
+        new org.eclipse.microprofile.config.inject.ConfigProperty_Shared_AnnotationLiteral(
+            org.eclipse.microprofile.config.inject.ConfigProperty.UNCONFIGURED_VALUE, name));
     return inject(() -> new io.quarkus.arc.impl.CurrentInjectionPointProvider(this, producer, type,
         qualifiers, qualifiers, null, -1), creationalContext);
   }

@@ -17,6 +17,7 @@ public class Config {
     public static volatile io.quarkus.runtime.shutdown.ShutdownConfig ShutdownConfig;
     public static volatile io.quarkus.undertow.runtime.ServletRuntimeConfig ServletRuntimeConfig_2;
     public static volatile io.quarkus.runtime.ThreadPoolConfig ThreadPoolConfig;
+    public static volatile io.quarkus.runtime.logging.LogConfig LogConfig;
 
     public static void readConfig() {
         QuarkusConfigFactory.setConfig(ConfigUtils.configBuilder(true).build());
@@ -30,6 +31,7 @@ public class Config {
         ShutdownConfig = read(new io.quarkus.runtime.shutdown.ShutdownConfig());
         ServletRuntimeConfig_2 = read(new io.quarkus.undertow.runtime.ServletRuntimeConfig());
         ThreadPoolConfig = read(new io.quarkus.runtime.ThreadPoolConfig());
+        LogConfig = read(new io.quarkus.runtime.logging.LogConfig());
     }
 
     private static <T> T read(T root) {

@@ -49,7 +49,8 @@ public class TimersFireTest extends org.acme.travels.ServiceTestBase {
     }
 
     @org.junit.Test
-    public void callbackForUnknownInstanceAnswers404() throws Exception {
+    public void callbackForUnknownInstanceOrProcessAnswers404() throws Exception {
         assertEquals(404, call("POST", "/management/jobs/timers/instances/unknown/timers/job_0", null).statusCode());
+        assertEquals(404, call("POST", "/management/jobs/unknown/instances/unknown/timers/job_0", null).statusCode());
     }
 }
