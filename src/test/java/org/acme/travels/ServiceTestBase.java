@@ -5,7 +5,7 @@ package org.acme.travels;
  */
 public abstract class ServiceTestBase {
 
-    protected static final com.fasterxml.jackson.databind.ObjectMapper MAPPER = new com.fasterxml.jackson.databind.ObjectMapper();
+    private static final com.fasterxml.jackson.databind.ObjectMapper MAPPER = new com.fasterxml.jackson.databind.ObjectMapper();
     private static final java.net.http.HttpClient CLIENT = java.net.http.HttpClient.newHttpClient();
     private static io.quarkus.runner.ApplicationImpl application;
     private static int port;
