@@ -23,7 +23,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
 
     contexts.add(context1);
 
-    java.util.Map transformers = new java.util.HashMap<>();
+    java.util.Map transitiveInterceptorBindings = new java.util.HashMap<>();
 
     java.util.Collection beanValues = beans.values();
     java.util.List removedBeans = new java.util.ArrayList<>();
@@ -32,7 +32,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
     addRemovedBeans2(removedBeans);
 
     return new Components(beanValues, observers, contexts,
-        transformers, removedBeans);
+        transitiveInterceptorBindings, removedBeans);
   }
 
   private void addBeans1(java.util.Map beans) {
