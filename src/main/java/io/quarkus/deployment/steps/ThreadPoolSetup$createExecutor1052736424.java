@@ -29,7 +29,7 @@ public class ThreadPoolSetup$createExecutor1052736424 implements StartupTask {
         Object parameter1 = context.getValue("io.quarkus.runtime.ShutdownContext");
         Object parameter2 = results[1];
         Object parameter3 = "NORMAL";
-        context.putValue("proxykey28", ((ExecutorRecorder) results[0]).setupRunTime((ShutdownContext)parameter1, (ThreadPoolConfig)parameter2, ((LaunchMode)LaunchMode.valueOf((String) parameter3))));
+        context.putValue("proxykey28", ((ExecutorRecorder) results[0]).setupRunTime((ShutdownContext)parameter1, (ThreadPoolConfig)parameter2, LaunchMode.valueOf((String) parameter3)));
 
         // io.quarkus.arc.runtime.ArcRecorder
         results[2] = new ArcRecorder();

@@ -40,7 +40,7 @@ public class UndertowBuildStep$build_649634386 implements StartupTask {
             Object parameter7 = "/";
             Object parameter8 = "UTF-8";
             Object parameter11 = true;
-            context.putValue("proxykey58", ((UndertowDeploymentRecorder) results[0]).createDeployment((java.lang.String)parameter1, (Set)parameter2, (Set)parameter3, ((LaunchMode)LaunchMode.valueOf((String) parameter4)), (ShutdownContext)parameter5, (java.lang.String)parameter6, (java.lang.String)parameter7, (java.lang.String)parameter8, null, null, (Boolean)parameter11, null));
+            context.putValue("proxykey58", ((UndertowDeploymentRecorder) results[0]).createDeployment((java.lang.String)parameter1, (Set)parameter2, (Set)parameter3, LaunchMode.valueOf((String) parameter4), (ShutdownContext)parameter5, (java.lang.String)parameter6, (java.lang.String)parameter7, (java.lang.String)parameter8, null, null, (Boolean)parameter11, null));
 
             Object parameter13 = context.getValue("proxykey58");
             Object parameter14 = "javax.ws.rs.core.Application";
@@ -53,19 +53,19 @@ public class UndertowBuildStep$build_649634386 implements StartupTask {
             Object parameter20 = "javax.ws.rs.core.Application";
             Object parameter21 = "default";
             Object parameter22 = "REQUEST";
-            ((UndertowDeploymentRecorder) results[0]).addFilterServletNameMapping((RuntimeValue)parameter19, (java.lang.String)parameter20, (java.lang.String)parameter21, (javax.servlet.DispatcherType)(DispatcherType.valueOf((String)parameter22)));
+            ((UndertowDeploymentRecorder) results[0]).addFilterServletNameMapping((RuntimeValue)parameter19, (java.lang.String)parameter20, (java.lang.String)parameter21, DispatcherType.valueOf((String)parameter22));
 
             Object parameter23 = context.getValue("proxykey58");
             Object parameter24 = "javax.ws.rs.core.Application";
             Object parameter25 = "default";
             Object parameter26 = "FORWARD";
-            ((UndertowDeploymentRecorder) results[0]).addFilterServletNameMapping((RuntimeValue)parameter23, (java.lang.String)parameter24, (java.lang.String)parameter25, (javax.servlet.DispatcherType)(DispatcherType.valueOf((String)parameter26)));
+            ((UndertowDeploymentRecorder) results[0]).addFilterServletNameMapping((RuntimeValue)parameter23, (java.lang.String)parameter24, (java.lang.String)parameter25, DispatcherType.valueOf((String)parameter26));
 
             Object parameter27 = context.getValue("proxykey58");
             Object parameter28 = "javax.ws.rs.core.Application";
             Object parameter29 = "default";
             Object parameter30 = "INCLUDE";
-            ((UndertowDeploymentRecorder) results[0]).addFilterServletNameMapping((RuntimeValue)parameter27, (java.lang.String)parameter28, (java.lang.String)parameter29, (javax.servlet.DispatcherType)(DispatcherType.valueOf((String)parameter30)));
+            ((UndertowDeploymentRecorder) results[0]).addFilterServletNameMapping((RuntimeValue)parameter27, (java.lang.String)parameter28, (java.lang.String)parameter29, DispatcherType.valueOf((String)parameter30));
 
             Object parameter31 = context.getValue("proxykey58");
             Object parameter32 = "resteasy.injector.factory";
@@ -106,7 +106,7 @@ public class UndertowBuildStep$build_649634386 implements StartupTask {
             Object parameter53 = context.getValue("proxykey51");
             Object parameter54 = "NORMAL";
             Object parameter55 = context.getValue("io.quarkus.runtime.ShutdownContext");
-            context.putValue("proxykey63", ((UndertowDeploymentRecorder) results[0]).bootServletContainer((RuntimeValue)parameter52, (BeanContainer)parameter53, ((LaunchMode)LaunchMode.valueOf((String) parameter54)), (ShutdownContext)parameter55));
+            context.putValue("proxykey63", ((UndertowDeploymentRecorder) results[0]).bootServletContainer((RuntimeValue)parameter52, (BeanContainer)parameter53, LaunchMode.valueOf((String) parameter54), (ShutdownContext)parameter55));
 
         } catch (Throwable e) {
             throw sneakyThrow(e);

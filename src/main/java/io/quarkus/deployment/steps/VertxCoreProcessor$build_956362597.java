@@ -33,7 +33,7 @@ public class VertxCoreProcessor$build_956362597 implements StartupTask {
         Object parameter2 = "NORMAL";
         Object parameter3 = context.getValue("io.quarkus.runtime.ShutdownContext");
         Object parameter4 = results[3];
-        context.putValue("proxykey19", ((VertxCoreRecorder) results[0]).configureVertx((VertxConfiguration)parameter1, ((LaunchMode)LaunchMode.valueOf((String) parameter2)), (ShutdownContext)parameter3, (List)parameter4));
+        context.putValue("proxykey19", ((VertxCoreRecorder) results[0]).configureVertx((VertxConfiguration)parameter1, LaunchMode.valueOf((String) parameter2), (ShutdownContext)parameter3, (List)parameter4));
 
         context.putValue("proxykey23", ((VertxCoreRecorder) results[0]).mainSupplier());
 

@@ -75,7 +75,7 @@ public class VertxHttpProcessor$finalizeRouter749274288 implements StartupTask {
         Object parameter11 = context.getValue("proxykey69");
         Object parameter12 = results[9];
         Object parameter13 = context.getValue("proxykey28");
-        ((VertxHttpRecorder) results[0]).finalizeRouter((BeanContainer)parameter1, (Consumer)parameter2, (List)parameter3, (Supplier)parameter4, (LiveReloadConfig)parameter5, (RuntimeValue)parameter6, (java.lang.String)"/", ((LaunchMode)LaunchMode.valueOf((String) parameter7)), (Boolean)parameter8, null, (HttpConfiguration)parameter10, (GracefulShutdownFilter)parameter11, (ShutdownConfig)parameter12, (Executor)parameter13);
+        ((VertxHttpRecorder) results[0]).finalizeRouter((BeanContainer)parameter1, (Consumer)parameter2, (List)parameter3, (Supplier)parameter4, (LiveReloadConfig)parameter5, (RuntimeValue)parameter6, "/", LaunchMode.valueOf((String) parameter7), (Boolean)parameter8, null, (HttpConfiguration)parameter10, (GracefulShutdownFilter)parameter11, (ShutdownConfig)parameter12, (Executor)parameter13);
 
     }
 }

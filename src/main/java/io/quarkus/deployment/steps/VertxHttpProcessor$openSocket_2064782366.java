@@ -35,7 +35,7 @@ public class VertxHttpProcessor$openSocket_2064782366 implements StartupTask {
             Object parameter6 = false;
             Object parameter7 = true;
             Object parameter8 = context.getValue("proxykey16");
-            ((VertxHttpRecorder) results[0]).startServer((Supplier)parameter1, (ShutdownContext)parameter2, (HttpBuildTimeConfig)parameter3, (HttpConfiguration)parameter4, ((LaunchMode)LaunchMode.valueOf((String) parameter5)), (Boolean)parameter6, (Boolean)parameter7, (Supplier)parameter8, (java.lang.String)"");
+            ((VertxHttpRecorder) results[0]).startServer((Supplier)parameter1, (ShutdownContext)parameter2, (HttpBuildTimeConfig)parameter3, (HttpConfiguration)parameter4, LaunchMode.valueOf((String) parameter5), (Boolean)parameter6, (Boolean)parameter7, (Supplier)parameter8, "");
 
         } catch (Throwable e) {
             throw sneakyThrow(e);

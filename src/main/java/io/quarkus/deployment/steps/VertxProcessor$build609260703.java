@@ -34,7 +34,7 @@ public class VertxProcessor$build609260703 implements StartupTask {
         Object parameter3 = "NORMAL";
         Object parameter4 = context.getValue("io.quarkus.runtime.ShutdownContext");
         Object parameter5 = results[4];
-        ((VertxRecorder) results[0]).configureVertx((Supplier)parameter1, (Map)parameter2, ((LaunchMode)LaunchMode.valueOf((String) parameter3)), (ShutdownContext)parameter4, (Map)parameter5);
+        ((VertxRecorder) results[0]).configureVertx((Supplier)parameter1, (Map)parameter2, LaunchMode.valueOf((String) parameter3), (ShutdownContext)parameter4, (Map)parameter5);
 
         Object parameter6 = context.getValue("proxykey19");
         context.putValue("proxykey47", ((VertxRecorder) results[0]).forceStart((Supplier)parameter6));
